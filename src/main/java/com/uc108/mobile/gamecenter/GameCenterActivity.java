@@ -31,7 +31,5 @@ public abstract class GameCenterActivity extends Activity {
 
 	public abstract String getSharedName();
 
-	public abstract String getWeiXinAPPId();
-
 	public abstract void notifyWhenSignup();
 }

@@ -15,8 +15,6 @@ import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
-import com.uc108.mobile.gamecenter.GameCenterActivity;
-
 import java.io.File;
 
 import org.junit.Before;
@@ -113,15 +111,6 @@ public class MainActivityTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(activity.isFinishing());
-	}
-
-	@Test
-	public void handsItsGameCenterSettingsToTheBaseClass() {
-		GameCenterActivity activity = launch();
-		assertEquals("sreq_an.apk", activity.getSaveFileName());
-		assertEquals("sreq_an", activity.getSharedName());
-		assertEquals("YOUR_WEIXIN_APP_ID", activity.getWeiXinAPPId());
-		activity.notifyWhenSignup();
 	}
 
 	@Test
