@@ -98,15 +98,13 @@ public class MainActivity extends GameCenterActivity {
 
 	static boolean isAppInstalled(String packageName) {
 		List<PackageInfo> pinfo = s_this.getPackageManager().getInstalledPackages(0); 
-		List<String> pName = new ArrayList<String>(); 
-		// A null package list leaves pName empty, so the result is false.
+		List<String> packageNames = new ArrayList<String>(); 
+		// A null package list leaves packageNames empty, so the result is false.
 		if (pinfo != null) { 
 			for (int i = 0; i < pinfo.size(); i++) { 
-				String pn = pinfo.get(i).packageName; 
-				pName.add(pn); 
+				packageNames.add(pinfo.get(i).packageName); 
 			} 
 		} 
-		boolean bContianed = pName.contains(packageName);
-		return bContianed;
+		return packageNames.contains(packageName);
 	}
 }
